@@ -1,0 +1,9 @@
+// A stand-in for Bukkit's server API.
+package org.bukkit;
+
+public record Location(World world, double x, double y, double z) {
+
+    public World getWorld() {
+        return world;
+    }
+}

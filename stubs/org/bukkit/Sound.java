@@ -1,0 +1,6 @@
+// A stand-in for Bukkit's server API.
+package org.bukkit;
+
+public enum Sound {
+    ENTITY_PLAYER_LEVELUP
+}

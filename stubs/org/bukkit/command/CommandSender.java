@@ -1,0 +1,7 @@
+// A stand-in for Bukkit's server API.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String message);
+}
