@@ -2,7 +2,6 @@ package com.zallavel.P3Plugin;
 
 import java.util.Objects;
 
-import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -31,8 +30,8 @@ public abstract class P3Plugin extends JavaPlugin {
      * requireNonNull throws if no declared command matches the prefix.
      */
     public void registerCommand(P3Command cmd) {
-        ((PluginCommand) Objects.requireNonNull(getCommand(cmd.getCommandPrefix()))).setExecutor(cmd);
-        ((PluginCommand) Objects.requireNonNull(getCommand(cmd.getCommandPrefix()))).setTabCompleter(cmd);
+        Objects.requireNonNull(getCommand(cmd.getCommandPrefix())).setExecutor(cmd);
+        Objects.requireNonNull(getCommand(cmd.getCommandPrefix())).setTabCompleter(cmd);
     }
 
     public static void printToConsole(Object msg) {
