@@ -63,7 +63,4 @@ public abstract class JavaPlugin {
     public Logger getLogger() {
         return Logger.getLogger(name);
     }
-
-    public void onEnable() {
-    }
 }
